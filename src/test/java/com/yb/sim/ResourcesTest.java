@@ -8,7 +8,6 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
